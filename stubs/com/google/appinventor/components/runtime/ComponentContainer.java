@@ -1,0 +1,9 @@
+// Stand-in for App Inventor's ComponentContainer: the form or an arrangement that a component is
+// created in.
+package com.google.appinventor.components.runtime;
+
+public interface ComponentContainer {
+  Form $form();
+
+  void $add(AndroidViewComponent component);
+}
