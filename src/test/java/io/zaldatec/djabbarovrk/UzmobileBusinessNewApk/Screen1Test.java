@@ -6,9 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import gnu.mapping.Symbol;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** The user's jobs, each run through Screen1's own dispatch as a tap runs it. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +83,8 @@ public class Screen1Test {
     assertEquals("android.intent.action.CALL tel:*100%23", intent());
     device.step("Mb");
     assertEquals("android.intent.action.CALL tel:*102%23", intent());
+    steps("restart Balance");
+    assertEquals("android.intent.action.CALL tel:*100%23", intent());
   }
 
   @Test
@@ -115,6 +121,13 @@ public class Screen1Test {
     assertEquals("android.intent.action.CALL tel:*111*1*7%23", intent());
     device.screen.SmenitTP$AfterChoosing("Ha");
     assertNull(shadowOf(device.screen).getNextStartedActivity());
+  }
+
+  @Test
+  public void aHandlersRuntimeErrorIsShownToTheUser() {
+    Object notifier = device.screen.lookupInFormEnvironment(Symbol.valueOf("Notifier1"));
+    assertTrue(EventDispatcher.dispatchEvent((Component) notifier, "AfterChoosing", String.class.getPackage()));
+    assertTrue(ShadowToast.getTextOfLatestToast().endsWith("The variable choice is not bound in the current context"));
   }
 
   @Test
