@@ -1,6 +1,7 @@
 // Stand-in for Kawa's gnu.expr.ModuleMethod: a procedure value that names one selector of a module
-// frame. A call first lets the frame match the arguments into a CallContext, then runs the matched
-// procedure with as many arguments as the match stored.
+// frame. A call first lets the frame match the arguments into a CallContext (the frame's match checks
+// their count, so numArgs is not kept), then runs the matched procedure with as many arguments as
+// the match stored.
 package gnu.expr;
 
 import gnu.mapping.CallContext;
@@ -10,13 +11,11 @@ public class ModuleMethod {
   public final ModuleBody module;
   public final int selector;
   public final Object name;
-  public final int numArgs;
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;
     this.name = name;
-    this.numArgs = numArgs;
   }
 
   /** Calls the procedure with these arguments; what the body throws leaves unchanged. */
