@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.widget.Button;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.youngandroid.runtime;
@@ -31,24 +30,26 @@ class Device {
   void start() {
     controller = Robolectric.buildActivity(Screen1.class).setup();
     screen = controller.get();
-    started.clear();
   }
 
   /** "back" presses the back key, "restart" closes the app and starts it again; any other word
-   * presses the open dialog's button of that text or taps the component of that name. */
+   * presses the open dialog's button of that text or taps the shown component of that name. */
   void step(String word) {
     started.clear();
     AlertDialog dialog = openDialog();
+    Button button = dialog == null ? null : buttonOf(dialog, word);
     if (word.equals("back")) {
       screen.onBackPressed();
     } else if (word.equals("restart")) {
       controller.pause().stop().destroy();
       start();
-    } else if (dialog != null && buttonOf(dialog, word) != null) {
-      buttonOf(dialog, word).performClick();
+    } else if (button != null) {
+      button.performClick();
     } else {
       Object component = screen.lookupInFormEnvironment(Symbol.valueOf(word));
-      if (!(component instanceof AndroidViewComponent)) throw new IllegalArgumentException("no component " + word);
+      if (!(component instanceof AndroidViewComponent) || !((AndroidViewComponent) component).getView().isShown()) {
+        throw new IllegalArgumentException("no component " + word + " on the screen");
+      }
       ((AndroidViewComponent) component).getView().performClick();
     }
     shadowOf(Looper.getMainLooper()).idle();
@@ -82,8 +83,8 @@ class Device {
   }
 
   String visibleText(String name) {
-    View view = ((AndroidViewComponent) screen.lookupInFormEnvironment(Symbol.valueOf(name))).getView();
-    return view.isShown() ? runtime.getProperty$1(screen.lookupInFormEnvironment(Symbol.valueOf(name)), Symbol.valueOf("Text")).toString() : null;
+    AndroidViewComponent component = (AndroidViewComponent) screen.lookupInFormEnvironment(Symbol.valueOf(name));
+    return component.getView().isShown() ? runtime.getProperty$1(component, Symbol.valueOf("Text")).toString() : null;
   }
 
   AlertDialog openDialog() {
