@@ -6376,13 +6376,13 @@ public class Screen1$frame extends ModuleBody
 	code = 0;
 	break;
       case 20:
-	if (! ($arg1 instanceof Screen1))
+	if (! ($arg1 instanceof Component))
 	  {
 	    code = -786431;
 	    break;
 	  }
 	$ctx.value1 = $arg1;
-	if (! ($arg2 instanceof Component))
+	if (! ($arg2 instanceof String))
 	  {
 	    code = -786430;
 	    break;
@@ -6394,7 +6394,7 @@ public class Screen1$frame extends ModuleBody
 	    break;
 	  }
 	$ctx.value3 = $arg3;
-	if (! ($arg4 instanceof String))
+	if (! ($arg4 instanceof Object[]))
 	  {
 	    code = -786428;
 	    break;
@@ -6405,25 +6405,25 @@ public class Screen1$frame extends ModuleBody
 	code = 0;
 	break;
       case 21:
-	if (! ($arg1 instanceof Screen1))
+	if (! ($arg1 instanceof Component))
 	  {
 	    code = -786431;
 	    break;
 	  }
 	$ctx.value1 = $arg1;
-	if (! ($arg2 instanceof Component))
+	if (! ($arg2 instanceof String))
 	  {
 	    code = -786430;
 	    break;
 	  }
 	$ctx.value2 = $arg2;
-	if (! ($arg3 instanceof String))
+	if (1 == 0)
 	  {
 	    code = -786429;
 	    break;
 	  }
 	$ctx.value3 = $arg3;
-	if (1 == 0)
+	if (! ($arg4 instanceof Object[]))
 	  {
 	    code = -786428;
 	    break;

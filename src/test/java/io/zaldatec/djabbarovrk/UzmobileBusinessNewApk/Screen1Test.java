@@ -131,6 +131,15 @@ public class Screen1Test {
   }
 
   @Test
+  public void theFramesDispatchProceduresTakeAComponentNamesAndArguments() {
+    Object balance = device.screen.lookupInFormEnvironment(Symbol.valueOf("Balance"));
+    assertEquals(Boolean.TRUE, Screen1.proc(20).applyN(balance, "Balance", "Click", new Object[0]));
+    assertEquals("tel:*100%23", shadowOf(device.screen).getNextStartedActivity().getData().toString());
+    Screen1.proc(21).applyN(balance, "Click", Boolean.TRUE, new Object[0]);
+    assertNull(shadowOf(device.screen).getNextStartedActivity());
+  }
+
+  @Test
   public void siteOpensInABrowserAndTheOperatorIsCalled() {
     device.step("UztelecomSite");
     assertEquals("android.intent.action.VIEW https://uzmobile.uz", intent());
