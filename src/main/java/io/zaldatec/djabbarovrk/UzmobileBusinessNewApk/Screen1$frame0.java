@@ -59,37 +59,31 @@ public class Screen1$frame0 extends ModuleBody {
 
     Object lambda863() {
         Object choiceValue;
-        ModuleMethod equalProcedure = runtime.yail$Mnequal$Qu;
         // A Package value marks the variable as unbound
         if (this.$choice instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
-            Object[] partsWithName = parts;
-            partsWithName[1] = runtime.getDisplayRepresentation(Screen1.Lit2035);
-            Object[] allParts = partsWithName;
-            allParts[2] = " is not bound in the current context";
-            choiceValue = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
+            parts[1] = runtime.getDisplayRepresentation(Screen1.Lit2035);
+            parts[2] = " is not bound in the current context";
+            choiceValue = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         } else {
             choiceValue = this.$choice;
         }
-        return runtime.callYailPrimitive(equalProcedure, LList.list2(choiceValue, "Да"), Screen1.Lit2036, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "Да"), Screen1.Lit2036, "=");
     }
 
     Object lambda864() {
         Object choiceValue;
-        ModuleMethod equalProcedure = runtime.yail$Mnequal$Qu;
         // A Package value marks the variable as unbound
         if (this.$choice instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
-            Object[] partsWithName = parts;
-            partsWithName[1] = runtime.getDisplayRepresentation(Screen1.Lit2035);
-            Object[] allParts = partsWithName;
-            allParts[2] = " is not bound in the current context";
-            choiceValue = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
+            parts[1] = runtime.getDisplayRepresentation(Screen1.Lit2035);
+            parts[2] = " is not bound in the current context";
+            choiceValue = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         } else {
             choiceValue = this.$choice;
         }
-        return runtime.callYailPrimitive(equalProcedure, LList.list2(choiceValue, "Ha"), Screen1.Lit2037, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "Ha"), Screen1.Lit2037, "=");
     }
 }

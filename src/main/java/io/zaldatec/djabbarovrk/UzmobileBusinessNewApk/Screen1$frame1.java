@@ -81,56 +81,47 @@ public class Screen1$frame1 extends ModuleBody {
      */
     Object lambda869() {
         Object choiceValue;
-        ModuleMethod equalProcedure = runtime.yail$Mnequal$Qu;
         // A Package value marks the variable as unbound
         if (this.$choice instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
-            Object[] partsWithName = parts;
-            partsWithName[1] = runtime.getDisplayRepresentation(Screen1.Lit2035);
-            Object[] allParts = partsWithName;
-            allParts[2] = " is not bound in the current context";
-            choiceValue = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
+            parts[1] = runtime.getDisplayRepresentation(Screen1.Lit2035);
+            parts[2] = " is not bound in the current context";
+            choiceValue = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         } else {
             choiceValue = this.$choice;
         }
-        return runtime.callYailPrimitive(equalProcedure, LList.list2(choiceValue, "Да"), Screen1.Lit2047, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "Да"), Screen1.Lit2047, "=");
     }
 
     Object lambda870() {
         Object choiceValue;
-        ModuleMethod equalProcedure = runtime.yail$Mnequal$Qu;
         // A Package value marks the variable as unbound
         if (this.$choice instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
-            Object[] partsWithName = parts;
-            partsWithName[1] = runtime.getDisplayRepresentation(Screen1.Lit2035);
-            Object[] allParts = partsWithName;
-            allParts[2] = " is not bound in the current context";
-            choiceValue = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
+            parts[1] = runtime.getDisplayRepresentation(Screen1.Lit2035);
+            parts[2] = " is not bound in the current context";
+            choiceValue = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         } else {
             choiceValue = this.$choice;
         }
-        return runtime.callYailPrimitive(equalProcedure, LList.list2(choiceValue, "Ha"), Screen1.Lit2048, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "Ha"), Screen1.Lit2048, "=");
     }
 
     Object lambda871() {
         Object choiceValue;
-        ModuleMethod equalProcedure = runtime.yail$Mnequal$Qu;
         // A Package value marks the variable as unbound
         if (this.$choice instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
-            Object[] partsWithName = parts;
-            partsWithName[1] = runtime.getDisplayRepresentation(Screen1.Lit2035);
-            Object[] allParts = partsWithName;
-            allParts[2] = " is not bound in the current context";
-            choiceValue = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
+            parts[1] = runtime.getDisplayRepresentation(Screen1.Lit2035);
+            parts[2] = " is not bound in the current context";
+            choiceValue = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         } else {
             choiceValue = this.$choice;
         }
-        return runtime.callYailPrimitive(equalProcedure, LList.list2(choiceValue, "Нет"), Screen1.Lit2049, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "Нет"), Screen1.Lit2049, "=");
     }
 
     /**
@@ -139,19 +130,16 @@ public class Screen1$frame1 extends ModuleBody {
      */
     Object lambda872() {
         Object choiceValue;
-        ModuleMethod equalProcedure = runtime.yail$Mnequal$Qu;
         // A Package value marks the variable as unbound
         if (this.$choice instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
-            Object[] partsWithName = parts;
-            partsWithName[1] = runtime.getDisplayRepresentation(Screen1.Lit2035);
-            Object[] allParts = partsWithName;
-            allParts[2] = " is not bound in the current context";
-            choiceValue = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
+            parts[1] = runtime.getDisplayRepresentation(Screen1.Lit2035);
+            parts[2] = " is not bound in the current context";
+            choiceValue = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         } else {
             choiceValue = this.$choice;
         }
-        return runtime.callYailPrimitive(equalProcedure, LList.list2(choiceValue, "Yoq"), Screen1.Lit2050, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "Yoq"), Screen1.Lit2050, "=");
     }
 }
