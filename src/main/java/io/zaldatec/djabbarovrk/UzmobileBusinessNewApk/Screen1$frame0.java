@@ -22,8 +22,8 @@ public class Screen1$frame0 extends ModuleBody {
      * The selector given here must match the case labels in match0 and apply0: selector 1 runs
      * lambda863 and selector 2 runs lambda864.
      */
-    final ModuleMethod lambda$Fn862 = new ModuleMethod(this, 1, null, 0);
-    final ModuleMethod lambda$Fn863 = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod lambda$Fn863 = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod lambda$Fn864 = new ModuleMethod(this, 2, null, 0);
 
     /**
      * Only zero-argument calls to selectors 1 and 2 match here. Setting proc and pc and returning

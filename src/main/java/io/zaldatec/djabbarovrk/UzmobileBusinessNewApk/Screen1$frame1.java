@@ -20,12 +20,12 @@ public class Screen1$frame1 extends ModuleBody {
     Object $choice;
     /**
      * Selectors 3 to 6 follow frame0's 1 and 2, so no selector repeats across the two frames.
-     * Fn868 to Fn871 dispatch to lambda869 to lambda872 in that order.
+     * Fn869 to Fn872 dispatch to lambda869 to lambda872 in that order.
      */
-    final ModuleMethod lambda$Fn868 = new ModuleMethod(this, 3, null, 0);
-    final ModuleMethod lambda$Fn869 = new ModuleMethod(this, 4, null, 0);
-    final ModuleMethod lambda$Fn870 = new ModuleMethod(this, 5, null, 0);
-    final ModuleMethod lambda$Fn871 = new ModuleMethod(this, 6, null, 0);
+    final ModuleMethod lambda$Fn869 = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod lambda$Fn870 = new ModuleMethod(this, 4, null, 0);
+    final ModuleMethod lambda$Fn871 = new ModuleMethod(this, 5, null, 0);
+    final ModuleMethod lambda$Fn872 = new ModuleMethod(this, 6, null, 0);
 
     /**
      * Only zero-argument calls to selectors 3 to 6 match here; any other selector falls through to

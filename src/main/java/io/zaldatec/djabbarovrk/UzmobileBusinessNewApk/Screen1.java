@@ -1399,7 +1399,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object choice) {
     Screen1$frame0 frame = new Screen1$frame0();
     frame.$choice = choice;
-    if (runtime.processOrDelayed$V(new Object[] {frame.lambda$Fn862, frame.lambda$Fn863}) != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(new Object[] {frame.lambda$Fn863, frame.lambda$Fn864}) != Boolean.FALSE) {
       return dial("Waiting");
     }
     return Values.empty;
@@ -1409,10 +1409,10 @@ public class Screen1 extends Form implements Runnable {
   public Object Notifier2$AfterChoosing(Object choice) {
     Screen1$frame1 frame = new Screen1$frame1();
     frame.$choice = choice;
-    if (runtime.processOrDelayed$V(new Object[] {frame.lambda$Fn868, frame.lambda$Fn869}) != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(new Object[] {frame.lambda$Fn869, frame.lambda$Fn870}) != Boolean.FALSE) {
       return dial("WaitingOn");
     }
-    if (runtime.processOrDelayed$V(new Object[] {frame.lambda$Fn870, frame.lambda$Fn871}) != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(new Object[] {frame.lambda$Fn871, frame.lambda$Fn872}) != Boolean.FALSE) {
       return dial("WaitingOff");
     }
     return Values.empty;
