@@ -6417,11 +6417,6 @@ public class Screen1$frame extends ModuleBody
 	    break;
 	  }
 	$ctx.value2 = $arg2;
-	if (1 == 0)
-	  {
-	    code = -786429;
-	    break;
-	  }
 	$ctx.value3 = $arg3;
 	if (! ($arg4 instanceof Object[]))
 	  {
