@@ -31,7 +31,7 @@ public class runtime extends ModuleBody {
 
   @Override
   public Object apply2(ModuleMethod proc, Object arg1, Object arg2) {
-    return proc.selector == 1 ? (Object) yailEqual(arg1, arg2) : super.apply2(proc, arg1, arg2);
+    return proc.selector == 1 ? yailEqual(arg1, arg2) : super.apply2(proc, arg1, arg2);
   }
 
   /** Numbers (or texts that read as numbers) compare by value, anything else by its text. */
